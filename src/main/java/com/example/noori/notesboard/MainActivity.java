@@ -75,6 +75,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
+        setupWindowAnimations();
         // Views can only be looked up after setContentView, otherwise findViewById returns null.
         fab = findViewById(R.id.appointment);
 

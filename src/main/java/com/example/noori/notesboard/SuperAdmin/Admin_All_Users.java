@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.noori.notesboard.All_Departments.Depart15.Retrive_Depart15;
 import com.example.noori.notesboard.R;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart1;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart10;
@@ -21,6 +20,7 @@ import com.example.noori.notesboard.SuperAdmin.Users.User_Depart11;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart12;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart13;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart14;
+import com.example.noori.notesboard.SuperAdmin.Users.User_Depart15;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart16;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart17;
 import com.example.noori.notesboard.SuperAdmin.Users.User_Depart18;
@@ -77,6 +77,7 @@ public class Admin_All_Users extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin__all__users);
+        setupWindowAnimations();
         fab = findViewById(R.id.appointment);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         // The adapter is built on the still-empty list and attached before prepareMovieData fills
@@ -194,7 +195,7 @@ public class Admin_All_Users extends AppCompatActivity{
                     overridePendingTransition(R.anim.slide,R.anim.fade_out);
                 }else if (position == 14){
                     Toast.makeText(getApplicationContext(), movie.getName() + " is selected!", Toast.LENGTH_SHORT).show();
-                    startActivity(new Intent(Admin_All_Users.this, Retrive_Depart15.class));
+                    startActivity(new Intent(Admin_All_Users.this, User_Depart15.class));
                     overridePendingTransition(R.anim.slide,R.anim.fade_out);
                 }else if (position == 15){
                     Toast.makeText(getApplicationContext(), movie.getName() + " is selected!", Toast.LENGTH_SHORT).show();
