@@ -1,5 +1,6 @@
 package com.example.noori.notesboard;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,9 +21,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import static org.junit.Assert.assertEquals;
-
-/** Reads and taps the rows of a screen's list as a person would. Shared by the tests and Launcher. */
+/** Opens screens, and reads and taps their lists' rows as a person would. Shared by the tests and Launcher. */
 public final class Screens {
     private Screens() {
     }
