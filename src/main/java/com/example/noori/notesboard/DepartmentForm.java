@@ -35,6 +35,12 @@ public abstract class DepartmentForm extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        db.close();
+        super.onDestroy();
+    }
+
     /** Saves the text for the department, 1 to 27. */
     protected abstract void save(int department, String text);
 }

@@ -34,9 +34,11 @@ public abstract class Retrive_Depart extends AppCompatActivity {
         setTitle(name);
 
         List<homeAdapter> rows = new ArrayList<>();
-        for (String text : load(new DatabaseHelper(this), department)) {
+        DatabaseHelper db = new DatabaseHelper(this);
+        for (String text : load(db, department)) {
             rows.add(new homeAdapter(text, name, ""));
         }
+        db.close();
         RecyclerView recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new MyDividerItemDecoration(this, LinearLayoutManager.VERTICAL, 16));
