@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -35,7 +33,7 @@ public class Launcher {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(activity.getSupportActionBar().getTitle());
-        for (String row : Screens.rows((RecyclerView) activity.findViewById(R.id.recycler_view))) {
+        for (String row : Screens.rows(Screens.list(activity))) {
             System.out.println(row);
         }
     }
