@@ -79,7 +79,7 @@ public class Admin_All_Users extends AppCompatActivity{
         setContentView(R.layout.activity_admin__all__users);
         setupWindowAnimations();
         fab = findViewById(R.id.appointment);
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         // The adapter is built on the still-empty list and attached before prepareMovieData fills
         // it, which is why that method ends by notifying the adapter.
         mAdapter = new homeRecyclerAdapter(movieList);
