@@ -16,7 +16,7 @@ import java.util.List;
  * kept, not copied, so a caller that changes it notifies this adapter.
  */
 public class homeRecyclerAdapter extends RecyclerView.Adapter<homeRecyclerAdapter.MyViewHolder> {
-    private List<homeAdapter> moviesList;
+    private List<homeAdapter> rows;
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView name, subtitle, hint;
@@ -29,8 +29,8 @@ public class homeRecyclerAdapter extends RecyclerView.Adapter<homeRecyclerAdapte
         }
     }
 
-    public homeRecyclerAdapter(List<homeAdapter> moviesList) {
-        this.moviesList = moviesList;
+    public homeRecyclerAdapter(List<homeAdapter> rows) {
+        this.rows = rows;
     }
 
     @Override
@@ -42,14 +42,14 @@ public class homeRecyclerAdapter extends RecyclerView.Adapter<homeRecyclerAdapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        homeAdapter movie = moviesList.get(position);
-        holder.name.setText(movie.getName());
-        holder.subtitle.setText(movie.getSubtitle());
-        holder.hint.setText(movie.getHint());
+        homeAdapter row = rows.get(position);
+        holder.name.setText(row.getName());
+        holder.subtitle.setText(row.getSubtitle());
+        holder.hint.setText(row.getHint());
     }
 
     @Override
     public int getItemCount() {
-        return moviesList.size();
+        return rows.size();
     }
 }
